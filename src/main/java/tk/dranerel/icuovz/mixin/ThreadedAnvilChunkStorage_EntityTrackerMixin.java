@@ -17,11 +17,11 @@ public class ThreadedAnvilChunkStorage_EntityTrackerMixin
 	 * and compensates for the optical effects of hiding entities out of view.
 	 */
 	private @ModifyReturnValue(method = "method_27906", at = @At("RETURN")) int ClampMaxTrackingDistance(int original){
-			// The max check runs first, so entityMax wins if the bounds overlap and is returned
-			// unscaled. Other results are scaled by fovTanInverse and truncated, e.g. 40 × 1.5
+			// The max check runs first, so entityMax wins if the bounds overlap. Every result
+			// is scaled by fovTanInverse and truncated, e.g. 40 × 1.5
 			// gives 60.
 			if (original >= ISeeYouOverThereMod.CONFIG.entityMax)
-				return ISeeYouOverThereMod.CONFIG.entityMax;
+				return (int)(ISeeYouOverThereMod.CONFIG.entityMax *ISeeYouOverThereMod.fovTanInverse);
 			else if (original <= ISeeYouOverThereMod.CONFIG.entityMin)
 				return (int)(ISeeYouOverThereMod.CONFIG.entityMin *ISeeYouOverThereMod.fovTanInverse);
 			else
