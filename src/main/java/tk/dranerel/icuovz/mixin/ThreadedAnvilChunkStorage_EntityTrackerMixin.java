@@ -18,8 +18,7 @@ public class ThreadedAnvilChunkStorage_EntityTrackerMixin
 	 */
 	private @ModifyReturnValue(method = "method_27906", at = @At("RETURN")) int ClampMaxTrackingDistance(int original){
 			// The max check runs first, so entityMax wins if the bounds overlap. Every result
-			// is scaled by fovTanInverse and truncated, e.g. 40 × 1.5
-			// gives 60.
+			// is scaled by fovTanInverse and truncated, e.g. 40 × 1.5 gives 60.
 			if (original >= ISeeYouOverThereMod.CONFIG.entityMax)
 				return (int)(ISeeYouOverThereMod.CONFIG.entityMax *ISeeYouOverThereMod.fovTanInverse);
 			else if (original <= ISeeYouOverThereMod.CONFIG.entityMin)
