@@ -37,10 +37,10 @@ public class BlockEntityRendererDispatcherMixin
 	){
 		// This distance is compared with blockMin squared divided by fovTan squared. With fovTan
 		// 0.5 and blockMin 8, any value up to 256 passes.
-		double distance = block.method_11016().method_19770(camera);
+		double squaredDistance = block.method_11016().method_19770(camera);
 
 		// Block entities close enough are always rendered.
-		if ( distance*ISeeYouOverThereMod.fovTan*ISeeYouOverThereMod.fovTan <= (double)ISeeYouOverThereMod.CONFIG.blockMin*ISeeYouOverThereMod.CONFIG.blockMin )
+		if ( squaredDistance*ISeeYouOverThereMod.fovTan*ISeeYouOverThereMod.fovTan <= (double)ISeeYouOverThereMod.CONFIG.blockMin*ISeeYouOverThereMod.CONFIG.blockMin )
 		{
 			return true;
 		}
